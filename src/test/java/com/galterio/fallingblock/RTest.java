@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,15 +22,33 @@ public class RTest
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final Resources resources = context.getResources();
 
+	/** Reads the id of a field of R and checks that the app names it by type and field. */
+	private int idOf(Field field, String type) throws IllegalAccessException
+	{
+		int id = field.getInt(null);
+		assertEquals(type + "/" + field.getName(), resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
+		return id;
+	}
+
 	@Test
 	public void drawablesAreImagesOfTheApp() throws Exception
 	{
 		for (Field field : R.drawable.class.getFields())
 		{
-			int id = field.getInt(null);
-			assertEquals("drawable/" + field.getName(), resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
-			assertTrue(field.getName(), resources.getDrawable(id, null) instanceof BitmapDrawable);
+			assertTrue(field.getName(), resources.getDrawable(idOf(field, "drawable"), null) instanceof BitmapDrawable);
 		}
 		assertEquals(R.drawable.icon, context.getApplicationInfo().icon);
+	}
+
+	@Test
+	public void rawResourcesAreFilesOfTheApp() throws Exception
+	{
+		for (Field field : R.raw.class.getFields())
+		{
+			try (InputStream stream = resources.openRawResource(idOf(field, "raw")))
+			{
+				assertTrue(field.getName(), stream.read() >= 0);
+			}
+		}
 	}
 }
