@@ -22,11 +22,11 @@ public class RTest
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final Resources resources = context.getResources();
 
-	/** Reads the id of a field of R and checks that the app names it by type and field. */
-	private int idOf(Field field, String type) throws IllegalAccessException
+	/** Reads the id of a field of R and checks that the app names it by the field's class and name. */
+	private int idOf(Field field) throws IllegalAccessException
 	{
 		int id = field.getInt(null);
-		assertEquals(type + "/" + field.getName(), resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
+		assertEquals(field.getDeclaringClass().getSimpleName() + "/" + field.getName(), resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
 		return id;
 	}
 
@@ -35,7 +35,7 @@ public class RTest
 	{
 		for (Field field : R.drawable.class.getFields())
 		{
-			assertTrue(field.getName(), resources.getDrawable(idOf(field, "drawable"), null) instanceof BitmapDrawable);
+			assertTrue(field.getName(), resources.getDrawable(idOf(field), null) instanceof BitmapDrawable);
 		}
 		assertEquals(R.drawable.icon, context.getApplicationInfo().icon);
 	}
@@ -45,7 +45,7 @@ public class RTest
 	{
 		for (Field field : R.raw.class.getFields())
 		{
-			try (InputStream stream = resources.openRawResource(idOf(field, "raw")))
+			try (InputStream stream = resources.openRawResource(idOf(field)))
 			{
 				assertTrue(field.getName(), stream.read() >= 0);
 			}
